@@ -1,0 +1,7 @@
+package melnevan.com.mutamerhousing.AppCore.DataModels;
+
+/**
+ * Unchecked, so it can be thrown without a throws clause.
+ */
+public class MutamerCheckInOutByVisaRequestDaoException extends RuntimeException{
+}

@@ -1,0 +1,4 @@
+package melnevan.com.mutamerhousing.AppCore.Language;
+
+public class LanguageManagerArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,11 @@
+package melnevan.com.mutamerhousing.Fragments.AdaptersAndCallbacks;
+
+import com.google.gson.JsonObject;
+
+public interface MutamerDetailsCellActions {
+
+    void CheckInAction (JsonObject mutamerItem, String MutamerType);
+
+    void CheckOutAction (JsonObject mutamerItem, String MutamerType);
+
+}

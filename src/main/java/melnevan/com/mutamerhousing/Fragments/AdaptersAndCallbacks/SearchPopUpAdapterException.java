@@ -1,0 +1,4 @@
+package melnevan.com.mutamerhousing.Fragments.AdaptersAndCallbacks;
+
+public class SearchPopUpAdapterException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
+
+/**
+ * Unchecked, so methods that throw it need no throws clause.
+ */
+public class ExternalPermitsAdapter$ParseException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
+
+/**
+ * Unchecked, so callers are not forced to catch it.
+ */
+public class ExternalPermitsCallBack$IOException extends RuntimeException {
+}

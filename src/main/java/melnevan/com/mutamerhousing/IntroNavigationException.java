@@ -1,0 +1,3 @@
+package melnevan.com.mutamerhousing;
+
+public class IntroNavigationException  extends RuntimeException {}

@@ -1,0 +1,4 @@
+package melnevan.com.mutamerhousing;
+
+public class LoginNavigationException   extends RuntimeException {
+}
