@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * Unchecked and message-less; the proxy's catch blocks handle only this type.
+ */
+public class HotelsBeanRealmProxy$Exception extends RuntimeException {
+}
