@@ -18,9 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import backend.HousingServer;
+import melnevan.com.mutamerhousing.application.AppController;
+
 /**
  * The host's part of starting the app (README): launches the launcher activity under Robolectric,
  * saves a screenshot to target/start.png and prints the visible texts. Not one of the tests.
+ * Without -Dmutamerhousing.server it first starts the server stand-in and points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +32,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty(AppController.SERVER_PROPERTY) == null) {
+            System.setProperty(AppController.SERVER_PROPERTY, HousingServer.start(0, "stubs/server/data.json").url());
+        }
+        System.out.println("Server: " + System.getProperty(AppController.SERVER_PROPERTY));
         LoginAndVerifyActivity activity = Robolectric.setupActivity(LoginAndVerifyActivity.class);
         shadowOf(getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
