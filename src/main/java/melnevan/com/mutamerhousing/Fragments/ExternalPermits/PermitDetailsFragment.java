@@ -36,7 +36,7 @@ public class PermitDetailsFragment extends Fragment {
 
     public static PermitDetailsFragment newInstance(ReservationDetails reservationDetails, GetExternalPermitsFragment.PermitTypes permitType) {
         PermitDetailsFragment fragment = new PermitDetailsFragment();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fragment = null;
         } else {
             fragment.permitType = permitType;
@@ -71,26 +71,26 @@ public class PermitDetailsFragment extends Fragment {
 
         if (AppController.Language_Manager.isCurrentLangARabic()) {
             TextView textView = tv_permit_uo;
-            textView.setText(Integer.parseInt("") != 0 ? null : reservationDetails.getUoNameAr());
-            textView = (TextView) (Integer.parseInt("") != 0 ? null : tv_permit_slot);
-            textView.setText(Integer.parseInt("") != 0 ? null : reservationDetails.getResTimeslotAr());
-            textView = (TextView) (Integer.parseInt("") != 0 ? null : tv_permit_type);
+            textView.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getUoNameAr());
+            textView = (TextView) (Integer.parseInt("0") != 0 ? null : tv_permit_slot);
+            textView.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getResTimeslotAr());
+            textView = (TextView) (Integer.parseInt("0") != 0 ? null : tv_permit_type);
             textView.setText(reservationDetails.getServiceTypeNameAr());
         } else {
-            tv_permit_uo.setText(Integer.parseInt("") != 0 ? null : reservationDetails.getUoNameLa());
-            tv_permit_slot.setText(Integer.parseInt("") != 0 ? null : reservationDetails.getResTimeslotLa());
+            tv_permit_uo.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getUoNameLa());
+            tv_permit_slot.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getResTimeslotLa());
             tv_permit_type.setText(reservationDetails.getServiceTypeNameLa());
         }
 
         if (reservationDetails.getRepName() == null || reservationDetails.getRepName().equals("")) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 textView22.setText("");
             }
-            textView29.setText(Integer.parseInt("") != 0 ? null : "");
+            textView29.setText(Integer.parseInt("0") != 0 ? null : "");
             tv_permit_observer.setText("");
             tv_permit_observer_mobile.setText("");
         } else {
-            tv_permit_observer.setText(Integer.parseInt("") != 0 ? null : reservationDetails.getRepName());
+            tv_permit_observer.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getRepName());
             tv_permit_observer_mobile.setText(reservationDetails.getRepMobileNo());
         }
         if (reservationDetails.getPermits() != null) {
@@ -98,7 +98,7 @@ public class PermitDetailsFragment extends Fragment {
             Predicate<PermitsDetails> predicate = permitType != GetExternalPermitsFragment.PermitTypes.ActivePermits
                     && permitType != GetExternalPermitsFragment.PermitTypes.InActivePermits ? (details -> {
                 String permitStatus = details.getPermitStatus();
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int factor = 1;
                 int multiplier;
                 int divisor;
@@ -114,20 +114,20 @@ public class PermitDetailsFragment extends Fragment {
                         ? RealmSchema$1.getChars("", 37) : "", -48));
             }) : details -> {
                 try {
-                    return details.getPermitStatus().equals("");
+                    return details.getPermitStatus().equals("0");
                 } catch (PermitDetailsFragment$ArrayOutOfBoundsException e) {
                     return false;
                 }
             };
-            List<PermitsDetails> permits = (Integer.parseInt("") != 0 ? null : reservationDetails.getPermits().stream().filter(predicate)).collect(Collectors.toList());
-            tv_permit_count.setText(String.valueOf(Integer.parseInt("") != 0 ? 0 : permits.toArray().length));
+            List<PermitsDetails> permits = (Integer.parseInt("0") != 0 ? null : reservationDetails.getPermits().stream().filter(predicate)).collect(Collectors.toList());
+            tv_permit_count.setText(String.valueOf(Integer.parseInt("0") != 0 ? 0 : permits.toArray().length));
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
-            (Integer.parseInt("") != 0 ? null : RV_permitsDetails).setLayoutManager(mLayoutManager);
+            (Integer.parseInt("0") != 0 ? null : RV_permitsDetails).setLayoutManager(mLayoutManager);
             // Inits Adapter
-            PermitsDetailsAdapter permitsDetailsAdapter = Integer.parseInt("") != 0 ? null : new PermitsDetailsAdapter(permits, getActivity());
-            (Integer.parseInt("") != 0 ? null : this).adapter = permitsDetailsAdapter;
-            ((Integer.parseInt("") != 0 ? null : RV_permitsDetails)).setAdapter(Integer.parseInt("") != 0 ? null : adapter);
-            (Integer.parseInt("") != 0 ? null : adapter).notifyDataSetChanged();
+            PermitsDetailsAdapter permitsDetailsAdapter = Integer.parseInt("0") != 0 ? null : new PermitsDetailsAdapter(permits, getActivity());
+            (Integer.parseInt("0") != 0 ? null : this).adapter = permitsDetailsAdapter;
+            ((Integer.parseInt("0") != 0 ? null : RV_permitsDetails)).setAdapter(Integer.parseInt("0") != 0 ? null : adapter);
+            (Integer.parseInt("0") != 0 ? null : adapter).notifyDataSetChanged();
 
         }
         return view;
