@@ -3,9 +3,12 @@ package melnevan.com.mutamerhousing;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import io.realm.Realm;
 
@@ -47,6 +50,17 @@ public class TermsAndIntroTest extends ServerTest {
         assertTrue(preferences().getBoolean(Constants.IS_USER_LOGGED, false));
         assertEquals(IDENTIFICATION, Realm.getDefaultInstance().where(UserBean.class).findAll().get(0).getUserNmae());
         assertEquals(IntroActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void leavingBeforeTheAcceptIsStoredOpensNoIntro() {
+        activity.findViewById(R.id.check_terms).performClick();
+        activity.findViewById(R.id.btn_terms_accept).performClick();
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertNotEquals(IntroActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 
     @Test

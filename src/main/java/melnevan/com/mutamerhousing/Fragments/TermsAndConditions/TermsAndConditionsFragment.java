@@ -194,11 +194,12 @@ public class TermsAndConditionsFragment extends Fragment {
                 }
             }, new Realm.Transaction.OnSuccess() {
 
-                // Called after the commit; needs the fragment still attached to a
-                // LoginAndVerifyActivity.
+                // Called after the commit; opens the intro only while the fragment is still
+                // attached to a LoginAndVerifyActivity.
                 public void onSuccess() {
                     try {
-                        ((LoginAndVerifyActivity)getActivity()).GoToIntroScreen();
+                        if (getActivity() != null)
+                            ((LoginAndVerifyActivity)getActivity()).GoToIntroScreen();
 
                     }
                     catch (TermsAndConditionsException e)
@@ -211,7 +212,7 @@ public class TermsAndConditionsFragment extends Fragment {
 
 
                     // message text is decoded at runtime
-                    Toast.makeText(getActivity(), DefaultGridSampler$1.valueOf(5, "\u0628\u0629\u062c(\u0627\u063d\u0628,\u0647\u063f\u0623\u065a1\u0635\u0657\u0651\u0638\u0631\u065f\u065c\u0630:\u065e\u062d\u0634>\u0638\u062e\u0630\u0648"), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AppController.getInstance(), DefaultGridSampler$1.valueOf(5, "\u0628\u0629\u062c(\u0627\u063d\u0628,\u0647\u063f\u0623\u065a1\u0635\u0657\u0651\u0638\u0631\u065f\u065c\u0630:\u065e\u062d\u0634>\u0638\u062e\u0630\u0648"), Toast.LENGTH_SHORT).show();
 
                 }
             });
