@@ -17,7 +17,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,6 +109,37 @@ public class ExternalPermitsTest extends ServerTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.findViewById(R.id.swipe_refresh))).onRefresh();
         waitUntil(() -> text(row("30002"), R.id.txtisAssigned).equals(home.getString(R.string.NotAssigned)));
+    }
+
+    @Test
+    public void aZeroCountReservationWithoutPermitsIsListed() throws Exception {
+        signIn();
+        preferences().edit().putString(Constants.REP_UO_PARAM, "202").commit();
+        openPermits();
+        assertEquals(List.of("30004", "30005", "30006"), shownIds());
+        assertEquals("0", text(row("30006"), R.id.tv_ext_count));
+    }
+
+    @Test
+    public void aServerErrorAfterLeavingTheListIsStillReported() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty(AppController.SERVER_PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
+        try {
+            signIn();
+            home = Robolectric.setupActivity(HomeActivity.class);
+            ((ListView) home.findViewById(R.id.home_list)).performItemClick(null, 2, 2);
+            home.getSupportFragmentManager().executePendingTransactions();
+            home.getSupportFragmentManager().popBackStackImmediate();
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(home.getString(R.string.error_serverconn), ShadowToast.getTextOfLatestToast());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     @Test

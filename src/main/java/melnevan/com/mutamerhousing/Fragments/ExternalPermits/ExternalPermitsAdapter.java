@@ -57,6 +57,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
 
     void reloadPermits(GetExternalPermitsFragment.PermitTypes permitType)
     {
+        this.permitType = permitType;
         notifyDataSetChanged();
     }
 
@@ -244,8 +245,8 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
         // throws StringIndexOutOfBoundsException.
         holder.tv_ext_date.setText(obj.getCreationDate().substring(0, 10));
 
-        // Only the first permit's start date is shown. An empty, non-null list throws here.
-        if (obj.getPermits() != null)
+        // Only the first permit's start date is shown.
+        if (obj.getPermits() != null && !obj.getPermits().isEmpty())
             holder.tv_ext_start_date.setText(obj.getPermits().get(0).getPermitStartDate());
     }
 

@@ -30,7 +30,7 @@ class GetExternalPermitsFragment$6 implements Callback<GetExternalPermitsRespons
             this.this$0.hud.dismiss();
         }
         if (response == null || response.errorBody() != null || response.body() == null) {
-            AppController.getInstance().reportError(this.this$0.getString(R.string.error_serverconn));
+            AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
         } else if (((GetExternalPermitsResponseHeader) response.body()).Response.ResponseCode == 0) {
             if (((GetExternalPermitsResponseHeader) response.body()).Response.Reservations != null) {
                 long j;

@@ -104,7 +104,6 @@ public class GetExternalPermitsFragment extends Fragment implements ExternalPerm
     void selectedPermits(long type) {
         selectedType = type;
         boolean active = type <= 2;
-        adapter.permitType = active ? PermitTypes.ActivePermits : PermitTypes.InActivePermits;
         String repId = AppController.getInstance().getSessionValue(Constants.REP_ID_PARAM);
         List<ReservationDetails> selected = new ArrayList<>();
         for (ReservationDetails reservation : reservationDetailsList) {
@@ -114,7 +113,7 @@ public class GetExternalPermitsFragment extends Fragment implements ExternalPerm
             }
         }
         adapter.listData = selected;
-        adapter.reloadPermits(adapter.permitType);
+        adapter.reloadPermits(active ? PermitTypes.ActivePermits : PermitTypes.InActivePermits);
     }
 
     @Override
