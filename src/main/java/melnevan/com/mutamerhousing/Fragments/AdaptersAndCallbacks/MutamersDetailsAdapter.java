@@ -89,6 +89,8 @@ public class MutamersDetailsAdapter extends RecyclerView.Adapter<MutamersDetails
                 holder.mutamer_Image.setImageBitmap(_bitmap);
             }
         }
+        else
+            holder.mutamer_Image.setImageBitmap(null);
 
         //*****SET ACTION BUTTON**********//
         // operation type 1 shows only the check-in button
