@@ -56,10 +56,11 @@ public class LanguageManagerTest {
 
         store("xx");
         Context localized = LanguageManager.checkCurrentLanguage(app);
-        assertEquals(RealmSchema$1.getChars(".\"", -53), LanguageManager.Current_Language_Key);
+        String fallback = RealmSchema$1.getChars(".\"", -53);
+        assertEquals(fallback, LanguageManager.Current_Language_Key);
         assertEquals(RealmSchema$1.getChars("\u0014<48<%?", 369), LanguageManager.Current_Language_Name);
-        assertEquals("xx", storedLanguage());
-        assertEquals("xx", localized.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(fallback, storedLanguage());
+        assertEquals(fallback, localized.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test

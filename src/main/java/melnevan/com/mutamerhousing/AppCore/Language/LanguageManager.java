@@ -66,16 +66,17 @@ public class LanguageManager {
             Current_Language_Key = language;
             editor.putString(mcontext.getString(R.string.language_pref), language);
             editor.commit();
-        // stored language: use it if known, otherwise fall back to the default name and key
+        // stored language: use it if known, otherwise fall back to the default name and key, and store it
         } else {
             if (keys.contains(language)) {
                 Current_Language_Name = languagesMap.get(language);
                 Current_Language_Key = language;
             } else {
-                // An unknown stored key resets the name and key here. The locale below is still
-                // built from the stored value, and the preference is not rewritten.
                 Current_Language_Name = RealmSchema$1.getChars("\u0014<48<%?", 369);
                 Current_Language_Key = RealmSchema$1.getChars(".\"", -53);
+                language = Current_Language_Key;
+                editor.putString(mcontext.getString(R.string.language_pref), language);
+                editor.commit();
             }
         }
         // On API 17 and later, only the returned context carries the new locale.
