@@ -50,15 +50,18 @@ public class HotelsListAdapter extends RecyclerView.Adapter<HotelsListAdapter.Vi
     @Override
     public void onBindViewHolder (@NonNull final ViewHolder holder, final int position) {
         holder.position = position;
-        holder.secondaryLayout.setVisibility (View.GONE);
+        holder.secondaryLayout.setVisibility (position == ExpandedCell ? View.VISIBLE : View.GONE);
+        holder.arrowDown.setBackgroundResource (position == ExpandedCell ? R.drawable.arrow_up_24dp : R.drawable.arrow_down_24dp);
 
         holder.arrowDown.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick (View view) {
-                if (ExpandedCell == -1) {
-                    //expand cell
+                if (ExpandedCell != position) {
+                    //expand cell, hide the one expanded before
                     holder.secondaryLayout.setVisibility (View.VISIBLE);
                     holder.arrowDown.setBackgroundResource (R.drawable.arrow_up_24dp);
+                    if (ExpandedCell != -1)
+                        notifyItemChanged (ExpandedCell);
                     ExpandedCell = position;
                 }
                 else {
