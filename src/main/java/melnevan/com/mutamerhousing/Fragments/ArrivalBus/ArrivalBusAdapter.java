@@ -40,7 +40,7 @@ public class ArrivalBusAdapter extends RecyclerView.Adapter<ArrivalBusAdapter.VH
         LayoutInflater inflater = LayoutInflater.from(mCtx);
         View view = null;
         try {
-            view = inflater.inflate(R.layout.cell_arrival_bus, null);
+            view = inflater.inflate(R.layout.cell_arrival_bus, parent, false);
         }catch (ArrivalBusAdapterException e){
             return null;
         }
