@@ -81,6 +81,12 @@ public class Realm extends BaseRealm {
     }
 
     /**
+     * The stand-in holds no file or native handle for an instance: there is nothing to release.
+     */
+    public void close() {
+    }
+
+    /**
      * Runs the transaction in a write transaction and commits it; what it throws goes on to the
      * caller (the stand-in does not undo its changes).
      */

@@ -57,8 +57,8 @@ public class TreeNodeHolderHeader extends TreeNode.BaseNodeViewHolder<JSONObject
         if (firstField.equalsIgnoreCase(CharDecoder.getChars("Oephd`_cn{Naadc}\u007fxpd", 3))) {
             String secondField = value.optString(CharDecoder.getChars("00*4>*&+9(\u0004*", 2115));
             if (secondField.equalsIgnoreCase(CharDecoder.getChars("\u001a01404>\u001a2,2sUcah`Ehf}xd`ak}", 629))) {
-                // Opens the default Realm instance when both fields match
-                Realm.getDefaultInstance();
+                // Opens the default Realm instance when both fields match, and closes it again
+                Realm.getDefaultInstance().close();
             }
         }
        return view;

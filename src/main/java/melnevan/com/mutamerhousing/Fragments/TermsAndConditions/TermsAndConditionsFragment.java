@@ -148,10 +148,12 @@ public class TermsAndConditionsFragment extends Fragment {
                 realm.where(UserCitiesBean.class).findAll().deleteAllFromRealm();
             }
         });
+        mRealm.close();
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(UserHotelsBean.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
 
 
         ((LoginAndVerifyActivity)getActivity()).GotoLoginFragment();
@@ -176,7 +178,7 @@ public class TermsAndConditionsFragment extends Fragment {
 
             userBean.setChecked(true);
 
-            Realm realm = Realm.getDefaultInstance();
+            final Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             realm.where(UserBean.class).findAll();
             realm.commitTransaction();
@@ -197,6 +199,7 @@ public class TermsAndConditionsFragment extends Fragment {
                 // Called after the commit; opens the intro only while the fragment is still
                 // attached to a LoginAndVerifyActivity.
                 public void onSuccess() {
+                    realm.close();
                     try {
                         if (getActivity() != null)
                             ((LoginAndVerifyActivity)getActivity()).GoToIntroScreen();
@@ -209,6 +212,7 @@ public class TermsAndConditionsFragment extends Fragment {
             }, new Realm.Transaction.OnError() {
                 // On failure the user stays on this screen and only a toast is shown.
                 public void onError(Throwable error) {
+                    realm.close();
 
 
                     // message text is decoded at runtime
