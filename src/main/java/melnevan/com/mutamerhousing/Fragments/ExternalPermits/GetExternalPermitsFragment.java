@@ -1,7 +1,9 @@
 package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
 
 import android.app.ProgressDialog;
+import android.os.Build;
 import android.os.Bundle;
+import android.support.annotation.RequiresApi;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
@@ -25,6 +27,7 @@ import retrofit2.Response;
 
 import melnevan.com.mutamerhousing.AppCore.Constants.Constants;
 import melnevan.com.mutamerhousing.AppCore.DataModels.GetExternalPermitsRequest;
+import melnevan.com.mutamerhousing.AppCore.DataModels.GetExternalPermitsResponseHeader;
 import melnevan.com.mutamerhousing.AppCore.DataModels.ReservationDetails;
 import melnevan.com.mutamerhousing.AppCore.DataModels.UnassignHealthObserverHeaderResponse;
 import melnevan.com.mutamerhousing.AppCore.DataModels.UnassignHealthObserverRequest;
@@ -39,7 +42,6 @@ import melnevan.com.mutamerhousing.application.AppController;
 /**
  * The reservations of the representative's UO with their external permits: active or inactive,
  * all or only the representative's own, and the health observer of each.
- * No anonymous classes here: GetExternalPermitsFragment$2 and $6 are classes of their own.
  */
 public class GetExternalPermitsFragment extends Fragment implements ExternalPermitsCallBack {
 
@@ -82,7 +84,7 @@ public class GetExternalPermitsFragment extends Fragment implements ExternalPerm
         hud = new ProgressDialog(getActivity());
         hud.setMessage(getString(R.string.loading));
 
-        ch_myReser.setOnClickListener(new GetExternalPermitsFragment$2(this));
+        ch_myReser.setOnClickListener(new MyReservationsListener());
         rb_active.setOnClickListener(v -> selectedPermits(isChecked == 1 ? 2 : 1));
         rb_inactive.setOnClickListener(v -> selectedPermits(isChecked == 1 ? 4 : 3));
         swipe_refresh.setOnRefreshListener(this::loadPermits);
@@ -95,7 +97,7 @@ public class GetExternalPermitsFragment extends Fragment implements ExternalPerm
         GetExternalPermitsRequest request = new GetExternalPermitsRequest();
         request.setUoID(Long.parseLong(AppController.getInstance().getSessionValue(Constants.REP_UO_PARAM)));
         AppController.getInstance().getWebServicesAPI().getExternalPermits(request)
-                .enqueue(new GetExternalPermitsFragment$6(this));
+                .enqueue(new PermitsCallback());
     }
 
     /**
@@ -178,6 +180,109 @@ public class GetExternalPermitsFragment extends Fragment implements ExternalPerm
                     ? descriptionAr : descriptionLa);
         } else {
             loadPermits();
+        }
+    }
+
+    /**
+     * Ticking or unticking "my reservations" keeps the active or inactive list and narrows or
+     * widens it.
+     */
+    class MyReservationsListener implements View.OnClickListener {
+        @Override
+        @RequiresApi(api = Build.VERSION_CODES.N)
+        public void onClick(View view) {
+            if (ch_myReser.isChecked()) {
+                if (Integer.parseInt("0") == 0) {
+                    isChecked = 1L;
+                }
+                if (selectedType == 1) {
+                    selectedPermits(2L);
+                    return;
+                } else if (selectedType == 3) {
+                    selectedPermits(4L);
+                    return;
+                } else {
+                    return;
+                }
+            }
+            if (Integer.parseInt("0") == 0) {
+                isChecked = 0L;
+            }
+            if (selectedType == 2) {
+                selectedPermits(1L);
+            } else if (selectedType == 4) {
+                selectedPermits(3L);
+            }
+        }
+    }
+
+    class PermitsCallback implements Callback<GetExternalPermitsResponseHeader> {
+        @Override
+        @RequiresApi(api = Build.VERSION_CODES.N)
+        public void onResponse(Call<GetExternalPermitsResponseHeader> call, Response<GetExternalPermitsResponseHeader> response) {
+            List<ReservationDetails> list;
+            swipe_refresh.setRefreshing(false);
+            if (isVisible() && !isDetached()) {
+                hud.dismiss();
+            }
+            if (response == null || response.errorBody() != null || response.body() == null) {
+                AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
+            } else if (response.body().Response.ResponseCode == 0) {
+                if (response.body().Response.Reservations != null) {
+                    long type;
+                    if (Integer.parseInt("0") != 0) {
+                        list = null;
+                    } else {
+                        list = response.body().Response.Reservations;
+                    }
+                    reservationDetailsList = list;
+                    if (Integer.parseInt("0") != 0) {
+                        type = 0;
+                    } else {
+                        type = selectedType;
+                    }
+                    selectedPermits(type);
+                    return;
+                }
+                List<ReservationDetails> reservations;
+                if (Integer.parseInt("0") != 0) {
+                    list = null;
+                } else {
+                    list = new ArrayList<>();
+                }
+                reservationDetailsList = list;
+                if (Integer.parseInt("0") != 0) {
+                    reservations = null;
+                } else {
+                    reservations = reservationDetailsList;
+                }
+                if (Integer.parseInt("0") == 0) {
+                    adapter.listData = reservations;
+                }
+                if (Integer.parseInt("0") == 0) {
+                    adapter.activity = getActivity();
+                }
+                adapter.notifyDataSetChanged();
+            } else if (AppController.Language_Manager.isCurrentLangARabic()) {
+                AppController.getInstance().reportError(response.body().Response.getResponseDescAr());
+            } else {
+                AppController.getInstance().reportError(response.body().Response.getResponseDescLa());
+            }
+        }
+
+        @Override
+        public void onFailure(Call<GetExternalPermitsResponseHeader> call, Throwable t) {
+            swipe_refresh.setRefreshing(false);
+            if (isVisible() && !isDetached()) {
+                AppController instance;
+                if (Integer.parseInt("0") != 0) {
+                    instance = null;
+                } else {
+                    hud.dismiss();
+                    instance = AppController.getInstance();
+                }
+                instance.reportError(getString(R.string.server_error));
+            }
         }
     }
 
