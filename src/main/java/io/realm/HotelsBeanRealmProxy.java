@@ -94,7 +94,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
         protected final ColumnInfo copy(boolean mutable) {
             try {
                 return new HotelsBeanColumnInfo(this, mutable);
-            } catch (HotelsBeanRealmProxy$Exception e){
+            } catch (HotelsBeanRealmProxyException e){
                 return null;
             }
         }
@@ -186,7 +186,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
             // writes them into the row marked as defaults.
             proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
             proxyState.setExcludeFields$realm(context.getExcludeFields());
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
 
         }
 
@@ -217,7 +217,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
             // The primary key can't be changed once the object exists.
             proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'hotelId' cannot be changed after object was created.");
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
 
         }
 
@@ -380,7 +380,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
                 return;
             }
             proxyState.getRow$realm().setString(columnInfo.hotelCityIndex, value);
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
 
         }
 
@@ -391,7 +391,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
         try {
             proxyState.getRealm$realm().checkIfValid();
             return (long) proxyState.getRow$realm().getLong(columnInfo.hotelCityIdIndex);
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
             return 0;
         }
 
@@ -414,7 +414,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
 
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.hotelCityIdIndex, value);
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
 
         }
 
@@ -574,7 +574,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
                 return;
             }
             proxyState.getRow$realm().setString(columnInfo.hotelManagerNameIndex, value);
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
 
         }
 
@@ -674,7 +674,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
                 return;
             }
             proxyState.getRow$realm().setString(columnInfo.hotelLatitudeIndex, value);
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
 
         }
 
@@ -762,7 +762,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
             builder.addPersistedProperty("hotelNameLa", RealmFieldType.STRING, false, false, false);
             builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
             return builder.build();
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
             return null;
         }
 
@@ -782,7 +782,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
     public static HotelsBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         try {
             return new HotelsBeanColumnInfo(schemaInfo);
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
             return null;
         }
 
@@ -1255,7 +1255,7 @@ public class HotelsBeanRealmProxy extends HotelsBean
             realmObjectCopy.realmSet$hotelNameLa(realmObjectSource.realmGet$hotelNameLa());
             realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
             return realmObject;
-        } catch (HotelsBeanRealmProxy$Exception e){
+        } catch (HotelsBeanRealmProxyException e){
             return null;
         }
 

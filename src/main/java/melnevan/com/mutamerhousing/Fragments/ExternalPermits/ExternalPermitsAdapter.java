@@ -68,7 +68,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
             View listItem= layoutInflater.inflate(R.layout.cell_external_permits, parent, false);
             ViewHolder viewHolder = new ViewHolder(listItem);
             return viewHolder;
-        } catch (ExternalPermitsAdapter$ParseException e) {
+        } catch (ExternalPermitsAdapterParseException e) {
             return null;
         }
     }
@@ -103,7 +103,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
             predicate = o -> {
                 try {
                     return o.getPermitStatus().equals("0");
-                } catch (ExternalPermitsAdapter$ParseException e) {
+                } catch (ExternalPermitsAdapterParseException e) {
                     return false;
                 }
             };
@@ -145,7 +145,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
                             callBack.onAssignButtonClick(1L, obj);
                         }
                     }
-                } catch(ExternalPermitsAdapter$ParseException ignored) {
+                } catch(ExternalPermitsAdapterParseException ignored) {
                 }
             }
         });
@@ -256,7 +256,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
 
         try {
             return listData.size();
-        }catch(ExternalPermitsAdapter$ParseException e){ }
+        }catch(ExternalPermitsAdapterParseException e){ }
         return 0;
     }
 

@@ -49,7 +49,7 @@ public class PermitDetailsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-        } catch (PermitDetailsFragment$ArrayOutOfBoundsException ignored) {
+        } catch (PermitDetailsFragmentArrayOutOfBoundsException ignored) {
         }
     }
 
@@ -115,7 +115,7 @@ public class PermitDetailsFragment extends Fragment {
             }) : details -> {
                 try {
                     return details.getPermitStatus().equals("0");
-                } catch (PermitDetailsFragment$ArrayOutOfBoundsException e) {
+                } catch (PermitDetailsFragmentArrayOutOfBoundsException e) {
                     return false;
                 }
             };

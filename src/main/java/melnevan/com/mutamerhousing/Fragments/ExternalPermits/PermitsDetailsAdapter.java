@@ -29,7 +29,7 @@ public class PermitsDetailsAdapter extends RecyclerView.Adapter<PermitsDetailsAd
             LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
             View listItem = layoutInflater.inflate(R.layout.cell_permits_details, viewGroup, false);
             return new PermitsDetailsAdapter.ViewHolder(listItem);
-        } catch (PermitsDetailsAdapter$ArrayOutOfBoundsException ignored) {
+        } catch (PermitsDetailsAdapterArrayOutOfBoundsException ignored) {
             return null;
         }
     }
@@ -55,7 +55,7 @@ public class PermitsDetailsAdapter extends RecyclerView.Adapter<PermitsDetailsAd
                 (Integer.parseInt("0") != 0 ? null : vh.tv_per_mutamerNat).setText((Integer.parseInt("0") != 0) ? null : permitsDetails.getMutNationalityLa());
 
             }
-        } catch (PermitsDetailsAdapter$ArrayOutOfBoundsException ignored) {
+        } catch (PermitsDetailsAdapterArrayOutOfBoundsException ignored) {
         }
     }
 
@@ -63,7 +63,7 @@ public class PermitsDetailsAdapter extends RecyclerView.Adapter<PermitsDetailsAd
     public int getItemCount() {
         try {
             return Integer.parseInt("0") != 0 ? 0 : listData.size();
-        } catch (PermitsDetailsAdapter$ArrayOutOfBoundsException ignored) {
+        } catch (PermitsDetailsAdapterArrayOutOfBoundsException ignored) {
             return 0;
         }
     }

@@ -3,5 +3,5 @@ package io.realm;
 /**
  * Unchecked and message-less; the proxy's catch blocks handle only this type.
  */
-public class HotelsBeanRealmProxy$Exception extends RuntimeException {
+public class HotelsBeanRealmProxyException extends RuntimeException {
 }

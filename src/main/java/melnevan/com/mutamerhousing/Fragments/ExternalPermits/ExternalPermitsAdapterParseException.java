@@ -3,5 +3,5 @@ package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
 /**
  * Unchecked, so methods that throw it need no throws clause.
  */
-public class ExternalPermitsAdapter$ParseException extends RuntimeException {
+public class ExternalPermitsAdapterParseException extends RuntimeException {
 }

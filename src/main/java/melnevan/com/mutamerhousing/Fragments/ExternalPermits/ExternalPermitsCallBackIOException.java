@@ -3,5 +3,5 @@ package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
 /**
  * Unchecked, so callers are not forced to catch it.
  */
-public class ExternalPermitsCallBack$IOException extends RuntimeException {
+public class ExternalPermitsCallBackIOException extends RuntimeException {
 }

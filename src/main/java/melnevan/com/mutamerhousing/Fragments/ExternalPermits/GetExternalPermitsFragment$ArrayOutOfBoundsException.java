@@ -1,4 +1,0 @@
-package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
-
-public class GetExternalPermitsFragment$ArrayOutOfBoundsException extends RuntimeException {
-}

@@ -1,0 +1,4 @@
+package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
+
+public class GetExternalPermitsFragmentArrayOutOfBoundsException extends RuntimeException {
+}

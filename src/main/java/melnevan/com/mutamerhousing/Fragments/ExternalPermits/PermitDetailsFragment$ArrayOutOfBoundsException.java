@@ -1,4 +1,0 @@
-package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
-
-public class PermitDetailsFragment$ArrayOutOfBoundsException extends RuntimeException {
-}

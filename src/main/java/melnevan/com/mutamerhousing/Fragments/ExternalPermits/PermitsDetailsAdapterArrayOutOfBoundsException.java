@@ -1,0 +1,4 @@
+package melnevan.com.mutamerhousing.Fragments.ExternalPermits;
+
+public class PermitsDetailsAdapterArrayOutOfBoundsException extends RuntimeException {
+}
