@@ -14,7 +14,6 @@ import io.realm.CharDecoder;
 import melnevan.com.mutamerhousing.AppCore.Constants.Constants;
 import melnevan.com.mutamerhousing.AppCore.Language.LanguageManager;
 import melnevan.com.mutamerhousing.Fragments.AdaptersAndCallbacks.SearchPopupCallBack;
-import melnevan.com.mutamerhousing.HomeActivity;
 import melnevan.com.mutamerhousing.R;
 import melnevan.com.mutamerhousing.application.AppController;
 
@@ -32,8 +31,7 @@ public class SettingsFragment extends Fragment implements SearchPopupCallBack {
      */
     public static SettingsFragment newInstance() {
         try {
-            SettingsFragment settingsFragment = new SettingsFragment();
-            return settingsFragment;
+            return new SettingsFragment();
         } catch (SettingsFragmentException e) {
             return null;
         }
@@ -57,7 +55,7 @@ public class SettingsFragment extends Fragment implements SearchPopupCallBack {
             view = inflater.inflate(R.layout.fragment_settings, container, false);
 
             change_lang_btn = view.findViewById(R.id.change_lang_btn);
-            ((HomeActivity) getActivity()).setTitle(getString(R.string.title_Settings));
+            getActivity().setTitle(getString(R.string.title_Settings));
             change_lang_btn.setText(AppController.Language_Manager.getCurrent_Language_Name());
             change_lang_btn.setOnClickListener(new View.OnClickListener() {
                 @Override

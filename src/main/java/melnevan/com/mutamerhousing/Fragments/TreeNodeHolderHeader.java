@@ -37,9 +37,9 @@ public class TreeNodeHolderHeader extends TreeNode.BaseNodeViewHolder<JSONObject
         final View view = inflater.inflate(R.layout.cell_menu_header, null, false);
 
 
-        arrow_icon = (PrintView) view.findViewById(R.id.arrow_icon);
+        arrow_icon = view.findViewById(R.id.arrow_icon);
 
-        TextView nameTxt = (TextView) view.findViewById(R.id.cell_title);
+        TextView nameTxt = view.findViewById(R.id.cell_title);
 
         try {
             if (LanguageManager.isCurrentLangARabic())

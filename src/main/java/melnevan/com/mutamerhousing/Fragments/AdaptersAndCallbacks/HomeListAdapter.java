@@ -67,9 +67,9 @@ public class HomeListAdapter extends BaseAdapter {
         if (convertView == null) {
             final LayoutInflater inflater = context.getLayoutInflater();
             convertView = inflater.inflate(R.layout.cell_home_list, parent, false);
-            holder.title = (TextView) convertView.findViewById(R.id.cell_title);
-            holder.sector_image = (ImageView) convertView.findViewById(R.id.cell_icon);
-            holder.arrow_image = (ImageView) convertView.findViewById(R.id.arrow_img);
+            holder.title = convertView.findViewById(R.id.cell_title);
+            holder.sector_image = convertView.findViewById(R.id.cell_icon);
+            holder.arrow_image = convertView.findViewById(R.id.arrow_img);
             convertView.setTag(holder);
         } else
             holder = (Holder) convertView.getTag();

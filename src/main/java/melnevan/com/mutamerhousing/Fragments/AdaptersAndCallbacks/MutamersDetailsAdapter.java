@@ -2,7 +2,6 @@ package melnevan.com.mutamerhousing.Fragments.AdaptersAndCallbacks;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -85,8 +84,7 @@ public class MutamersDetailsAdapter extends RecyclerView.Adapter<MutamersDetails
             String encodedimg = Data.get(DefaultGridSampler$1.valueOf(76, imageSeed*3%imageSeed == 0 ? "" : DefaultGridSampler$1.valueOf(54,""))).getAsString();
             if (encodedimg != null){
                 byte[] imageByteArray = Base64.decode(encodedimg, Base64.DEFAULT);
-                Bitmap _bitmap        =  BitmapFactory.decodeByteArray(imageByteArray,0, imageByteArray.length);
-                holder.mutamer_Image.setImageBitmap(_bitmap);
+                holder.mutamer_Image.setImageBitmap(BitmapFactory.decodeByteArray(imageByteArray,0, imageByteArray.length));
             }
         }
         else
@@ -189,8 +187,7 @@ public class MutamersDetailsAdapter extends RecyclerView.Adapter<MutamersDetails
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rowView = LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.mutaamerdetails_cell, parent, false);
-        ViewHolder vhHitlist = new ViewHolder(rowView);
-        return vhHitlist;
+        return new ViewHolder(rowView);
     }
 
     @Override
@@ -206,15 +203,15 @@ public class MutamersDetailsAdapter extends RecyclerView.Adapter<MutamersDetails
 
         ViewHolder(View itemView) {
             super(itemView);
-            mutamer_Image = (ImageView) itemView.findViewById(R.id.mutamer_Image);
-            mutamer_name = (TextView) itemView.findViewById(R.id.mutamer_name);
+            mutamer_Image = itemView.findViewById(R.id.mutamer_Image);
+            mutamer_name = itemView.findViewById(R.id.mutamer_name);
 
-            mutamer_nationality = (TextView) itemView.findViewById(R.id.mutamer_nationality);
+            mutamer_nationality = itemView.findViewById(R.id.mutamer_nationality);
 
-            passportNumber = (TextView) itemView.findViewById(R.id.passportNumber);
-            checkIn_btn = (Button) itemView.findViewById(R.id.checkIn_btn);
+            passportNumber = itemView.findViewById(R.id.passportNumber);
+            checkIn_btn = itemView.findViewById(R.id.checkIn_btn);
 
-            checkOut_btn = (Button) itemView.findViewById(R.id.checkOut_btn);
+            checkOut_btn = itemView.findViewById(R.id.checkOut_btn);
 
         }
     }

@@ -44,8 +44,7 @@ public class ArrivalBusAdapter extends RecyclerView.Adapter<ArrivalBusAdapter.VH
         }catch (ArrivalBusAdapterException e){
             return null;
         }
-        VH holder = new VH(view);
-        return holder;
+        return new VH(view);
     }
 
     @Override
@@ -75,14 +74,13 @@ public class ArrivalBusAdapter extends RecyclerView.Adapter<ArrivalBusAdapter.VH
             holder.btn_arrivalBus.setVisibility(View.INVISIBLE);
         }
 
-        // The final copy lets the listener capture this row's data. A rebind sets a new listener.
-        final ArrivalBusDetails obj = data;
+        // A rebind sets a new listener.
         holder.btn_arrivalBus.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 try{
-                callback.onUpdate(obj.getManifestID());
+                callback.onUpdate(data.getManifestID());
                 }catch (ArrivalBusAdapterException e){
                 }
             }

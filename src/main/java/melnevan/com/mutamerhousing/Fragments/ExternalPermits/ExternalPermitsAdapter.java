@@ -66,8 +66,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
         try {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             View listItem= layoutInflater.inflate(R.layout.cell_external_permits, parent, false);
-            ViewHolder viewHolder = new ViewHolder(listItem);
-            return viewHolder;
+            return new ViewHolder(listItem);
         } catch (ExternalPermitsAdapterParseException e) {
             return null;
         }
@@ -118,8 +117,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
         // With null permits the count text is not set, so a recycled holder keeps its earlier
         // value.
         if(obj.getPermits() != null) {
-            List<PermitsDetails> filterList = null;
-            filterList = obj.getPermits().stream().filter(predicate).collect(Collectors.toList());
+            List<PermitsDetails> filterList = obj.getPermits().stream().filter(predicate).collect(Collectors.toList());
             holder.tv_ext_count.setText(String.valueOf(filterList.toArray().length));
         }
 
@@ -274,19 +272,19 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
         ViewHolder(View itemView) {
             super(itemView);
 
-            crd_external = (CardView) itemView.findViewById(R.id.crd_external);
-            imgQrCode = (ImageView) itemView.findViewById(R.id.imgQrCode);
-            tv_ext_start_date = (TextView) itemView.findViewById(R.id.tv_ext_start_date);
-            tv_ext_status = (TextView) itemView.findViewById(R.id.tv_ext_status);
-            tv_ext_uo = (TextView) itemView.findViewById(R.id.tv_ext_uo);
-            tv_ext_phone = (TextView) itemView.findViewById(R.id.tv_ext_phone);
-            tv_ext_date = (TextView) itemView.findViewById(R.id.tv_ext_date);
-            tv_ext_count = (TextView) itemView.findViewById(R.id.tv_ext_count);
-            tv_ext_slot = (TextView) itemView.findViewById(R.id.tv_ext_slot);
-            tv_ext_type = (TextView) itemView.findViewById(R.id.tv_ext_type);
-            btnAssign = (Button) itemView.findViewById(R.id.btnAssign);
-            txtResID = (TextView) itemView.findViewById(R.id.txtResID);
-            txtisAssigned = (TextView) itemView.findViewById(R.id.txtisAssigned);
+            crd_external = itemView.findViewById(R.id.crd_external);
+            imgQrCode = itemView.findViewById(R.id.imgQrCode);
+            tv_ext_start_date = itemView.findViewById(R.id.tv_ext_start_date);
+            tv_ext_status = itemView.findViewById(R.id.tv_ext_status);
+            tv_ext_uo = itemView.findViewById(R.id.tv_ext_uo);
+            tv_ext_phone = itemView.findViewById(R.id.tv_ext_phone);
+            tv_ext_date = itemView.findViewById(R.id.tv_ext_date);
+            tv_ext_count = itemView.findViewById(R.id.tv_ext_count);
+            tv_ext_slot = itemView.findViewById(R.id.tv_ext_slot);
+            tv_ext_type = itemView.findViewById(R.id.tv_ext_type);
+            btnAssign = itemView.findViewById(R.id.btnAssign);
+            txtResID = itemView.findViewById(R.id.txtResID);
+            txtisAssigned = itemView.findViewById(R.id.txtisAssigned);
         }
     }
 }

@@ -19,7 +19,6 @@ import java.util.stream.Collectors;
 
 import melnevan.com.mutamerhousing.AppCore.DataModels.PermitsDetails;
 import melnevan.com.mutamerhousing.AppCore.DataModels.ReservationDetails;
-import melnevan.com.mutamerhousing.HomeActivity;
 import melnevan.com.mutamerhousing.R;
 import melnevan.com.mutamerhousing.application.AppController;
 
@@ -57,7 +56,7 @@ public class PermitDetailsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_permit_details, container, false);
-        ((HomeActivity) getActivity()).setTitle(getString(R.string.txt_permit_details));
+        getActivity().setTitle(getString(R.string.txt_permit_details));
 
         RV_permitsDetails = view.findViewById(R.id.RV_permitsDetails);
         tv_permit_uo = view.findViewById(R.id.tv_permit_uo);
@@ -70,12 +69,9 @@ public class PermitDetailsFragment extends Fragment {
         textView29 = view.findViewById(R.id.textView29);
 
         if (AppController.Language_Manager.isCurrentLangARabic()) {
-            TextView textView = tv_permit_uo;
-            textView.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getUoNameAr());
-            textView = (TextView) (Integer.parseInt("0") != 0 ? null : tv_permit_slot);
-            textView.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getResTimeslotAr());
-            textView = (TextView) (Integer.parseInt("0") != 0 ? null : tv_permit_type);
-            textView.setText(reservationDetails.getServiceTypeNameAr());
+            tv_permit_uo.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getUoNameAr());
+            (Integer.parseInt("0") != 0 ? null : tv_permit_slot).setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getResTimeslotAr());
+            (Integer.parseInt("0") != 0 ? null : tv_permit_type).setText(reservationDetails.getServiceTypeNameAr());
         } else {
             tv_permit_uo.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getUoNameLa());
             tv_permit_slot.setText(Integer.parseInt("0") != 0 ? null : reservationDetails.getResTimeslotLa());
@@ -124,8 +120,7 @@ public class PermitDetailsFragment extends Fragment {
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
             (Integer.parseInt("0") != 0 ? null : RV_permitsDetails).setLayoutManager(mLayoutManager);
             // Inits Adapter
-            PermitsDetailsAdapter permitsDetailsAdapter = Integer.parseInt("0") != 0 ? null : new PermitsDetailsAdapter(permits, getActivity());
-            (Integer.parseInt("0") != 0 ? null : this).adapter = permitsDetailsAdapter;
+            (Integer.parseInt("0") != 0 ? null : this).adapter = Integer.parseInt("0") != 0 ? null : new PermitsDetailsAdapter(permits, getActivity());
             ((Integer.parseInt("0") != 0 ? null : RV_permitsDetails)).setAdapter(Integer.parseInt("0") != 0 ? null : adapter);
             (Integer.parseInt("0") != 0 ? null : adapter).notifyDataSetChanged();
 

@@ -32,8 +32,7 @@ public class TermsAndConditionsFragment extends Fragment {
 
     public static TermsAndConditionsFragment newInstance() {
         try {
-            TermsAndConditionsFragment fragment = new TermsAndConditionsFragment();
-            return fragment;
+            return new TermsAndConditionsFragment();
         }
         catch (TermsAndConditionsException e)
         {
@@ -57,10 +56,10 @@ public class TermsAndConditionsFragment extends Fragment {
             // Inflate the layout for this fragment
             View view = inflater.inflate(R.layout.fragment_terms_and_conditions, container, false);
 
-            ed_terms = (EditText) view.findViewById(R.id.ed_terms);
-            btn_terms_accept = (Button) view.findViewById(R.id.btn_terms_accept);
-            btn_terms_reject = (Button) view.findViewById(R.id.btn_terms_reject);
-            check_terms = (CheckBox) view.findViewById(R.id.check_terms);
+            ed_terms = view.findViewById(R.id.ed_terms);
+            btn_terms_accept = view.findViewById(R.id.btn_terms_accept);
+            btn_terms_reject = view.findViewById(R.id.btn_terms_reject);
+            check_terms = view.findViewById(R.id.check_terms);
 
             // With no key listener the terms text can be shown but not typed into.
             ed_terms.setKeyListener(null);
