@@ -116,7 +116,7 @@ public class LanguageManager {
         // Copied, so the Resources configuration is not changed on the API 17 path.
         Configuration config = new Configuration(res.getConfiguration());
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             config.setLocale(locale);
             mContext = mContext.createConfigurationContext(config);
         } else {

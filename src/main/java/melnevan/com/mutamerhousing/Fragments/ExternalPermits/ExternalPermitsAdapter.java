@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.support.v7.widget.CardView;
@@ -88,7 +89,7 @@ public class ExternalPermitsAdapter extends RecyclerView.Adapter<ExternalPermits
         String mRep_ID = prefs.getString(Constants.REP_ID_PARAM, null);
         // Encodes the reservation ID as a 500x500 px bitmap, black on a background with alpha 0.
         // It is rebuilt on every bind, and the field only holds the last one made.
-        bitmap = QRCode.from(ReservationID).withColor(0xFF000000, 0x00FFFFFF).withSize(500, 500).bitmap();
+        bitmap = QRCode.from(ReservationID).withColor(Color.BLACK, 0x00FFFFFF).withSize(500, 500).bitmap();
         if (bitmap != null)
             holder.imgQrCode.setImageBitmap(bitmap);
 
