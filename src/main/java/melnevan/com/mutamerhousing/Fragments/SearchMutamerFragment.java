@@ -118,20 +118,20 @@ public class SearchMutamerFragment extends Fragment implements BarCodeScannerCal
     }
 
     @Override
-    public void BarCodeScannerResult(String BarCodeScannerResult, int callbackResult) {
+    public void BarCodeScannerResult(String result, int cellPosition) {
         scanner.dismiss();
-        ed_search.setText(BarCodeScannerResult);
-        search(BarCodeScannerResult);
+        ed_search.setText(result);
+        search(result);
     }
 
     @Override
-    public void CheckInAction(JsonObject mutamerItem, String MutamerType) {
-        checkInOut(mutamerItem, MutamerType, 1);
+    public void CheckInAction(JsonObject mutamerItem, String roomNumber) {
+        checkInOut(mutamerItem, roomNumber, 1);
     }
 
     @Override
-    public void CheckOutAction(JsonObject mutamerItem, String MutamerType) {
-        checkInOut(mutamerItem, MutamerType, 2);
+    public void CheckOutAction(JsonObject mutamerItem, String roomNumber) {
+        checkInOut(mutamerItem, roomNumber, 2);
     }
 
     /**

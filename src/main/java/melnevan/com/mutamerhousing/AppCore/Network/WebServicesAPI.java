@@ -50,16 +50,16 @@ public interface WebServicesAPI {
      * The search result stays as a raw JsonObject and the caller reads its fields.
      */
     @POST(WebServicesURLS.kWebServicePostmutamerSearchService)
-    Call<JsonObject> SearchMutamerService(@Body SearchMutamerRequest usernameVerifyRequest);
+    Call<JsonObject> SearchMutamerService(@Body SearchMutamerRequest searchMutamerRequest);
 
     /**
      * Sign-in and OTB verification share one request type and one response type.
      */
     @POST(WebServicesURLS.kWebServicePostLoginService)
-    Call<LoginAndVerifyResponse> SignInService(@Body LoginAndVerifyRequest usernameVerifyRequest);
+    Call<LoginAndVerifyResponse> SignInService(@Body LoginAndVerifyRequest signInRequest);
 
     @POST(WebServicesURLS.kWebServicePostVerifyOTBService)
-    Call<LoginAndVerifyResponse> VerifyOTBService(@Body LoginAndVerifyRequest loginRequest);
+    Call<LoginAndVerifyResponse> VerifyOTBService(@Body LoginAndVerifyRequest verifyRequest);
 
     @POST(WebServicesURLS.kWebServicePostMutamerCheckInOutService)
     Call<JsonObject> CheckInOutService(@Body CheckInOutRequest checkInOutRequest);

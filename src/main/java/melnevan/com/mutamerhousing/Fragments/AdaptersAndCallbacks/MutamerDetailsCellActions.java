@@ -4,8 +4,8 @@ import com.google.gson.JsonObject;
 
 public interface MutamerDetailsCellActions {
 
-    void CheckInAction (JsonObject mutamerItem, String MutamerType);
+    void CheckInAction (JsonObject mutamerItem, String roomNumber);
 
-    void CheckOutAction (JsonObject mutamerItem, String MutamerType);
+    void CheckOutAction (JsonObject mutamerItem, String roomNumber);
 
 }

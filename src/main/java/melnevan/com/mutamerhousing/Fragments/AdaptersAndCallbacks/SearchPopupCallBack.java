@@ -1,5 +1,5 @@
 package melnevan.com.mutamerhousing.Fragments.AdaptersAndCallbacks;
 
 public interface SearchPopupCallBack {
-    void searchItemSelected(String itemType, String itemName, String itemId);
+    void searchItemSelected(String itemId, String itemName, String itemType);
 }

@@ -5,5 +5,5 @@ package melnevan.com.mutamerhousing.Fragments.BarcodeReader;
  */
 public interface BarCodeScannerCallback{
 
-    void BarCodeScannerResult(String BarCodeScannerResult,int callbackResult);
+    void BarCodeScannerResult(String result, int cellPosition);
 }
