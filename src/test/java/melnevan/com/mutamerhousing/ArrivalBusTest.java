@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.HousingServer;
 
 /**
- * Arrival buses (job 12): Home sector 5, arrival update, update errors and the search box.
+ * Arrival buses: Home sector 5, arrival update, update errors and the search box.
  */
 public class ArrivalBusTest extends ServerTest {
 

@@ -37,7 +37,7 @@ import melnevan.com.mutamerhousing.Fragments.ExternalPermits.PermitDetailsFragme
 import melnevan.com.mutamerhousing.application.AppController;
 
 /**
- * External permits (jobs 13 to 15), from Home's sector 3 against the server's UO 101 reservations:
+ * External permits, from Home's sector 3 against the server's UO 101 reservations:
  * 30001 active and free, 30002 active and assigned to 501, 30003 inactive and assigned to 777.
  */
 @Config(qualifiers = "h1600dp")

@@ -37,7 +37,7 @@ import melnevan.com.mutamerhousing.Fragments.SearchPopUpFragment;
 import melnevan.com.mutamerhousing.Fragments.SettingsFragment;
 
 /**
- * Home's sectors and side menu (job 6), settings and language (job 7), the version check (job 8).
+ * Home's sectors and side menu, settings and language, the version check.
  */
 @Config(shadows = HomeTest.ShadowProcessPhoenix.class, instrumentedPackages = "com.jakewharton.processphoenix")
 public class HomeTest extends ServerTest {

@@ -40,7 +40,7 @@ import melnevan.com.mutamerhousing.Fragments.BarcodeReader.BarCodeScannerDialogF
 import melnevan.com.mutamerhousing.Fragments.SearchMutamerFragment;
 
 /**
- * Hotels (job 9), mutamer search (job 10), check-in and check-out (job 11).
+ * Hotels, mutamer search, check-in and check-out.
  * A tap on a hotel stops in HotelsListAdapter.hideKeyboard (no service for its hidden name), and
  * MutamersDetailsAdapter cannot bind a server row (hidden JSON keys): these tests go on from
  * HomeActivity.GotoSearchMutamerFragment and the search screen's callbacks, and keep the mutamer

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import melnevan.com.mutamerhousing.AppCore.Language.LanguageManager;
 
 /**
- * LanguageManager's rules (job 17): the default, a stored key, an unknown stored key.
+ * LanguageManager's rules: the default, a stored key, an unknown stored key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageManagerTest {

@@ -27,7 +27,7 @@ import melnevan.com.mutamerhousing.Fragments.TermsAndConditions.TermsAndConditio
 import melnevan.com.mutamerhousing.Fragments.VerifyOTBFragment;
 
 /**
- * Start, sign-in and code verification (jobs 1 to 3).
+ * Start, sign-in and code verification.
  */
 public class LoginAndVerifyActivityTest extends ServerTest {
 

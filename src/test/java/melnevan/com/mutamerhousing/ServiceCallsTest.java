@@ -19,7 +19,7 @@ import melnevan.com.mutamerhousing.AppCore.Network.WebServicesAPI;
 import melnevan.com.mutamerhousing.application.AppController;
 
 /**
- * The calls that no screen makes (job 16), through the app's own Retrofit service.
+ * The calls that no screen makes, through the app's own Retrofit service.
  */
 public class ServiceCallsTest extends ServerTest {
 

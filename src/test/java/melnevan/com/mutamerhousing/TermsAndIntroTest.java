@@ -23,7 +23,7 @@ import melnevan.com.mutamerhousing.AppCore.DataModels.UserHotelsBean;
 import melnevan.com.mutamerhousing.Fragments.LoginFragment;
 
 /**
- * The terms (job 4) and the intro (job 5).
+ * The terms and the intro.
  */
 public class TermsAndIntroTest extends ServerTest {
 
