@@ -124,16 +124,10 @@ public class UserBeanRealmProxy extends melnevan.com.mutamerhousing.AppCore.Data
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userNmae() {
-        Row row;
-        UserBeanRealmProxy rowObj;
-        UserBeanRealmProxy realmObj;
         // Checks that the Realm can still be used before touching the native row.
-        this.proxyState.getRealm$realm().checkIfValid();
-        rowObj = this;
-        realmObj = this;
-        row = rowObj.proxyState.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
         // Can return null, because userNmae is a nullable primary key.
-        return row.getString(realmObj.columnInfo.userNmaeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.userNmaeIndex);
     }
 
     @Override
@@ -156,14 +150,8 @@ public class UserBeanRealmProxy extends melnevan.com.mutamerhousing.AppCore.Data
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isChecked() {
-        Row row;
-        UserBeanRealmProxy rowObj;
-        UserBeanRealmProxy realmObj;
-        this.proxyState.getRealm$realm().checkIfValid();
-        rowObj = this;
-        realmObj = this;
-        row = rowObj.proxyState.getRow$realm();
-        return row.getBoolean(realmObj.columnInfo.isCheckedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCheckedIndex);
     }
 
     @Override
@@ -173,7 +161,6 @@ public class UserBeanRealmProxy extends melnevan.com.mutamerhousing.AppCore.Data
         // marked as a default. Afterwards it is written straight to the row once the Realm is
         // validated.
         Row row;
-        UserBeanRealmProxy rowObj2;
         Table table;
         try {
             if (proxyState.isUnderConstruction()) {
@@ -188,8 +175,7 @@ public class UserBeanRealmProxy extends melnevan.com.mutamerhousing.AppCore.Data
                 return;
             }
             proxyState.getRealm$realm().checkIfValid();
-            rowObj2 = this;
-            rowObj2.proxyState.getRow$realm().setBoolean(columnInfo.isCheckedIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCheckedIndex, value);
         } catch (ParseException e) {
         }
 
