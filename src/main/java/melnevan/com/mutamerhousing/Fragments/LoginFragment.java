@@ -59,14 +59,8 @@ public class LoginFragment extends Fragment {
         AppController.getInstance().getWebServicesAPI().SignInService(request).enqueue(new Callback<LoginAndVerifyResponse>() {
             @Override
             public void onResponse(Call<LoginAndVerifyResponse> call, Response<LoginAndVerifyResponse> response) {
-                if (!isAdded()) {
-                    return;
-                }
-                if (response.body() == null || response.body().getError() == null) {
-                    AppController.getInstance().reportError(getString(R.string.error_serverconn));
-                } else if (response.body().getError().getErrorId() != 0) {
-                    AppController.getInstance().reportError(response.body().getError());
-                } else {
+                if (isAdded() && AppController.getInstance().checkAnswer(
+                        response.body() == null ? null : response.body().getError())) {
                     ((LoginAndVerifyActivity) getActivity()).GotoOTBFragment(identification, mobile);
                 }
             }

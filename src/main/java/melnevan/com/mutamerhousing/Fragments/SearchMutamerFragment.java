@@ -106,15 +106,13 @@ public class SearchMutamerFragment extends Fragment implements BarCodeScannerCal
      * Shows the answer's description when it failed, or when showSuccess; true when it succeeded.
      */
     boolean showAnswer(JsonObject answer, boolean showSuccess) {
-        if (answer == null || !answer.has("error")) {
-            AppController.getInstance().reportError(getString(R.string.error_serverconn));
-            return false;
-        }
-        ErrorResponseBean error = new Gson().fromJson(answer.get("error"), ErrorResponseBean.class);
-        if (error.getErrorId() != 0 || showSuccess) {
+        ErrorResponseBean error = answer == null || !answer.has("error")
+                ? null : new Gson().fromJson(answer.get("error"), ErrorResponseBean.class);
+        boolean succeeded = AppController.getInstance().checkAnswer(error);
+        if (succeeded && showSuccess) {
             AppController.getInstance().reportError(error);
         }
-        return error.getErrorId() == 0;
+        return succeeded;
     }
 
     @Override

@@ -64,11 +64,7 @@ public class VerifyOTBFragment extends Fragment {
                     return;
                 }
                 LoginAndVerifyResponse user = response.body();
-                if (user == null || user.getError() == null) {
-                    AppController.getInstance().reportError(getString(R.string.error_serverconn));
-                } else if (user.getError().getErrorId() != 0) {
-                    AppController.getInstance().reportError(user.getError());
-                } else {
+                if (AppController.getInstance().checkAnswer(user == null ? null : user.getError())) {
                     storeSession(user);
                     ((LoginAndVerifyActivity) getActivity()).GotoTermsFragment();
                 }

@@ -92,6 +92,21 @@ public class AppController extends Application {
     }
 
     /**
+     * Shows a failed answer's description, or that the server gave no answer when error is null;
+     * true when the answer succeeded.
+     */
+    public boolean checkAnswer(ErrorResponseBean error) {
+        if (error == null) {
+            reportError(getString(R.string.error_serverconn));
+            return false;
+        }
+        if (error.getErrorId() != 0) {
+            reportError(error);
+        }
+        return error.getErrorId() == 0;
+    }
+
+    /**
      * A session value from the preference file; "" when it is not stored.
      */
     public String getSessionValue(String key) {

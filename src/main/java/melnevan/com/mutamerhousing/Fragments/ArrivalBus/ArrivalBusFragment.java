@@ -91,7 +91,7 @@ public class ArrivalBusFragment extends Fragment implements onUpdateClicked {
         AppController.getInstance().getWebServicesAPI().GetArrivalBus(request).enqueue(new Callback<ArrivalBussResponseHeader>() {
             @Override
             public void onResponse(Call<ArrivalBussResponseHeader> call, Response<ArrivalBussResponseHeader> response) {
-                if (!isAdded() || !showError(response.body() == null ? null : response.body().error)) {
+                if (!isAdded() || !AppController.getInstance().checkAnswer(response.body() == null ? null : response.body().error)) {
                     return;
                 }
                 arrivalBusList.clear();
@@ -117,7 +117,7 @@ public class ArrivalBusFragment extends Fragment implements onUpdateClicked {
         AppController.getInstance().getWebServicesAPI().UpdateArrival(request).enqueue(new Callback<ErrorResponseBean>() {
             @Override
             public void onResponse(Call<ErrorResponseBean> call, Response<ErrorResponseBean> response) {
-                if (isAdded() && showError(response.body())) {
+                if (isAdded() && AppController.getInstance().checkAnswer(response.body())) {
                     loadBuses();
                 }
             }
@@ -127,19 +127,5 @@ public class ArrivalBusFragment extends Fragment implements onUpdateClicked {
                 AppController.getInstance().reportError(AppController.getInstance().getString(R.string.server_error));
             }
         });
-    }
-
-    /**
-     * Shows the error when there is one; true when the answer succeeded.
-     */
-    boolean showError(ErrorResponseBean error) {
-        if (error == null) {
-            AppController.getInstance().reportError(getString(R.string.error_serverconn));
-            return false;
-        }
-        if (error.getErrorId() != 0) {
-            AppController.getInstance().reportError(error);
-        }
-        return error.getErrorId() == 0;
     }
 }
