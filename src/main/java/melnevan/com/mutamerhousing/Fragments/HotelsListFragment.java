@@ -67,9 +67,11 @@ public class HotelsListFragment extends Fragment {
                     return;
                 }
                 Set<Long> workingHotels = new HashSet<>();
-                for (UserHotelsBean hotel : Realm.getDefaultInstance().where(UserHotelsBean.class).findAll()) {
+                Realm realm = Realm.getDefaultInstance();
+                for (UserHotelsBean hotel : realm.where(UserHotelsBean.class).findAll()) {
                     workingHotels.add(hotel.getHotelID());
                 }
+                realm.close();
                 adapter.listData.clear();
                 for (HotelsBean hotel : response.body()) {
                     if (workingHotels.contains(hotel.getHotelId())) {

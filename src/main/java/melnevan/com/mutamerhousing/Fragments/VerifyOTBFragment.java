@@ -89,7 +89,8 @@ public class VerifyOTBFragment extends Fragment {
                 .putString(Constants.REP_UO_NAME_EN, user.getUoNameEN())
                 .commit();
 
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        Realm mRealm = Realm.getDefaultInstance();
+        mRealm.executeTransaction(realm -> {
             realm.where(UserCitiesBean.class).findAll().deleteAllFromRealm();
             realm.where(UserHotelsBean.class).findAll().deleteAllFromRealm();
             if (user.getWorkingCities() != null) {
@@ -108,5 +109,6 @@ public class VerifyOTBFragment extends Fragment {
                 }
             }
         });
+        mRealm.close();
     }
 }
